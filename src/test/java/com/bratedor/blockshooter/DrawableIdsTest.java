@@ -3,7 +3,6 @@ package com.bratedor.blockshooter;
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.TreeMap;
 import org.junit.Test;
@@ -13,9 +12,7 @@ public class DrawableIdsTest {
   public void idsFollowTheLayoutInTheJavadoc() throws IllegalAccessException {
     Map<String, Integer> byName = new TreeMap<>();
     for (Field field : R$drawable.class.getFields()) {
-      if (Modifier.isStatic(field.getModifiers()) && field.getType() == int.class) {
-        byName.put(field.getName(), field.getInt(null));
-      }
+      byName.put(field.getName(), field.getInt(null));
     }
     assertEquals(399, byName.size());
     int entry = 0x0006;
